@@ -11,7 +11,6 @@ public class Event {
 	public Event(Player player, Block block) { this.player = player; this.block = block; }
 	public Player getPlayer() { return player; }
 	public Block getBlock() { return block; }
-	public boolean isCancelled() { return cancelled; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }
 	public String toString() { return "cancelled=" + cancelled; }
 }
