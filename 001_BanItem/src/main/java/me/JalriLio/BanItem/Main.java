@@ -7,11 +7,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main
 extends JavaPlugin
 {
-    public List<Integer> ac;
+    public List<Integer> bannedItems;
 
     public void onEnable()
     {
-      ac = getConfig().getIntegerList("banned-items");
+      bannedItems = getConfig().getIntegerList("banned-items");
       getServer().getPluginManager().registerEvents(new PlayerListener(this), this);
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	public List<String> ac;
+	public List<String> bannedItems;
 
 	public void onEnable() {
-		ac = getConfig().getStringList("banned-items");
+		bannedItems = getConfig().getStringList("banned-items");
 		getServer().getPluginManager().registerEvents(new PlayerListener(this), this);
 	}
 }
